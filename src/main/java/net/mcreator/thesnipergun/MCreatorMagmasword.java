@@ -1,17 +1,18 @@
 package net.mcreator.thesnipergun;
 
+import net.mcreator.thesnipergun.itemgroup.DungeonsandmoreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsthesnipergun.ModElement.Tag
-public class MCreatorMagmasword extends Elementsthesnipergun.ModElement {
+@ThesnipergunModElements.ModElement.Tag
+public class MCreatorMagmasword extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:magmasword")
 	public static final Item block = null;
 
-	public MCreatorMagmasword(Elementsthesnipergun instance) {
+	public MCreatorMagmasword(ThesnipergunModElements instance) {
 		super(instance, 8);
 	}
 
@@ -42,7 +43,7 @@ public class MCreatorMagmasword extends Elementsthesnipergun.ModElement {
 					public Ingredient func_200924_f() {
 						return null;
 					}
-				}, 3, 96f, new Item.Properties().func_200916_a(MCreatorDungeonsandmore.tab)) {
+				}, 3, 96f, new Item.Properties().func_200916_a(DungeonsandmoreItemGroup.tab)) {
 				}.setRegistryName("magmasword"));
 	}
 }

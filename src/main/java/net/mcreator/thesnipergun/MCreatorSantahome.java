@@ -3,6 +3,7 @@ package net.mcreator.thesnipergun;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.thesnipergun.entity.EvilvillagerEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -35,12 +36,12 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsthesnipergun.ModElement.Tag
-public class MCreatorSantahome extends Elementsthesnipergun.ModElement {
+@ThesnipergunModElements.ModElement.Tag
+public class MCreatorSantahome extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:santahome")
 	public static final CustomBiome biome = null;
 
-	public MCreatorSantahome(Elementsthesnipergun instance) {
+	public MCreatorSantahome(ThesnipergunModElements instance) {
 		super(instance, 26);
 	}
 
@@ -77,7 +78,7 @@ public class MCreatorSantahome extends Elementsthesnipergun.ModElement {
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(new CustomTreeFeature(), IFeatureConfig.field_202429_e, Placement.field_215027_m,
 							new AtSurfaceWithExtraConfig(3, 0.1f, 1)));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorEvilvillager.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EvilvillagerEntity.entity, 15, 1, 5));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsthesnipergun.ModElement.Tag
-public class MCreatorSantavillage extends Elementsthesnipergun.ModElement {
-	public MCreatorSantavillage(Elementsthesnipergun instance) {
+@ThesnipergunModElements.ModElement.Tag
+public class MCreatorSantavillage extends ThesnipergunModElements.ModElement {
+	public MCreatorSantavillage(ThesnipergunModElements instance) {
 		super(instance, 29);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.thesnipergun;
 
+import net.mcreator.thesnipergun.itemgroup.DungeonsandmoreItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -32,14 +33,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsthesnipergun.ModElement.Tag
-public class MCreatorSnowballgun extends Elementsthesnipergun.ModElement {
+@ThesnipergunModElements.ModElement.Tag
+public class MCreatorSnowballgun extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:snowballgun")
 	public static final Item block = null;
 	@ObjectHolder("thesnipergun:entitybulletsnowballgun")
 	public static final EntityType arrow = null;
 
-	public MCreatorSnowballgun(Elementsthesnipergun instance) {
+	public MCreatorSnowballgun(ThesnipergunModElements instance) {
 		super(instance, 36);
 	}
 
@@ -60,7 +61,7 @@ public class MCreatorSnowballgun extends Elementsthesnipergun.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(MCreatorDungeonsandmore.tab).func_200918_c(10000));
+			super(new Item.Properties().func_200916_a(DungeonsandmoreItemGroup.tab).func_200918_c(10000));
 			setRegistryName("snowballgun");
 		}
 

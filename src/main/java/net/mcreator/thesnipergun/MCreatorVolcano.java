@@ -26,9 +26,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsthesnipergun.ModElement.Tag
-public class MCreatorVolcano extends Elementsthesnipergun.ModElement {
-	public MCreatorVolcano(Elementsthesnipergun instance) {
+@ThesnipergunModElements.ModElement.Tag
+public class MCreatorVolcano extends ThesnipergunModElements.ModElement {
+	public MCreatorVolcano(ThesnipergunModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,0 +1,64 @@
+package net.mcreator.thesnipergun;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ThesnipergunModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public ThesnipergunModElements() throws ReflectiveOperationException {
+		ModFileScanData modFileInfo = ModList.get().getModFileById("thesnipergun").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+				if (clazz.getSuperclass() == ThesnipergunModElements.ModElement.class)
+					elements.add((ThesnipergunModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			}
+		}
+		Collections.sort(elements);
+		elements.forEach(ThesnipergunModElements.ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ThesnipergunModElements elements;
+		protected final int sortid;
+
+		public ModElement(ThesnipergunModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

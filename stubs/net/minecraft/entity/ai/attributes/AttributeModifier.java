@@ -1,0 +1,10 @@
+// Stand-in, not the game.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.util;
+
+public record ActionResult<T>(ActionResultType type, T result) {
+}
