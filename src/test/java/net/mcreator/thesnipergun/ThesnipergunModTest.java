@@ -22,7 +22,7 @@ class ThesnipergunModTest {
 				"evilvillager"), names(ForgeRegistries.ITEMS));
 		assertEquals(Set.of("entitybulletcandygun", "entitybulletmagmabow", "entitybulletmagmagun", "entitybulletsnowballgun", "evilvillager"),
 				names(ForgeRegistries.ENTITIES));
-		assertEquals(Set.of("santahome"), names(ForgeRegistries.BIOMES));
+		assertEquals(Set.of("santahome", "magmalands"), names(ForgeRegistries.BIOMES));
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thesnipergun:magmasword"));
 		assertSame(MagmaswordItem.class, sword.getClass().getEnclosingClass());
 		assertSame(sword, MCreatorMagmasword.block);
