@@ -51,7 +51,7 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(id))
-					modClass.getConstructor().newInstance();
+					ModList.get().mods.put(id, modClass.getConstructor().newInstance());
 			}
 		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

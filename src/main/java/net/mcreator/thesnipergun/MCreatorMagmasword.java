@@ -41,7 +41,7 @@ public class MCreatorMagmasword extends ThesnipergunModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, 96f, new Item.Properties().func_200916_a(DungeonsandmoreItemGroup.tab)) {
 				}.setRegistryName("magmasword"));

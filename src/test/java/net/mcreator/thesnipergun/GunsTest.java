@@ -1,6 +1,7 @@
 package net.mcreator.thesnipergun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.thesnipergun.entity.EvilvillagerEntity;
@@ -44,6 +46,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -176,6 +179,15 @@ class GunsTest {
 			assertSame(DungeonsandmoreItemGroup.tab, item(name).group, name);
 		assertEquals("tabdungeonsandmore", DungeonsandmoreItemGroup.tab.label);
 		assertSame(MagmagunItem.block, DungeonsandmoreItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void neitherMagmaSwordTakesAnotherItemAsItsRepairInAnAnvil() {
+		ThesnipergunMod mod = (ThesnipergunMod) ModList.get().getModObjectById("thesnipergun").get();
+		List<SwordItem> swords = mod.elements.items.stream().map(Supplier::get).filter(SwordItem.class::isInstance).map(SwordItem.class::cast).toList();
+		assertEquals(2, swords.size());
+		for (SwordItem sword : swords)
+			assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(Items.field_151126_ay, 1)));
 	}
 
 	private static ServerPlayerEntity player(World world, String gun, Item ammo) {
