@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -45,7 +44,7 @@ public class MCreatorVolcano extends ThesnipergunModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				if (random.nextInt((int) 1000000) + 1 <= 10000) {
+				if (random.nextInt(1000000) + 1 <= 10000) {
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
 					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
@@ -66,7 +65,7 @@ public class MCreatorVolcano extends ThesnipergunModElements.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					template.func_186260_a(world, new BlockPos(i, j + 0, k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;
