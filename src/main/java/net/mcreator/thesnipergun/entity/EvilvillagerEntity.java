@@ -158,13 +158,9 @@ public class EvilvillagerEntity extends ThesnipergunModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				EvilvillagerPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
