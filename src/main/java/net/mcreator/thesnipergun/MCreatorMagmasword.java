@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class MCreatorMagmasword extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmasword(ThesnipergunModElements instance) {
 		super(instance, 8);

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class MCreatorSnowballgun extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:snowballgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thesnipergun:entitybulletsnowballgun")
 	public static final EntityType arrow = null;
 

@@ -64,9 +64,9 @@ class GunsTest {
 	}
 
 	static Stream<Arguments> guns() {
-		return Stream.of(arguments("candygun", CandyItem.block, 1, 2, 0, 0, null),
-				arguments("magmabow", MagmaarrowItem.block, 2, 5, 2, 2000, "minecraft:entity.arrow.shoot"),
-				arguments("magmagun", MagmabulletItem.block, 4, 7, 2, 2000, "minecraft:entity.arrow.shoot"),
+		return Stream.of(arguments("candygun", CandyItem.item, 1, 2, 0, 0, null),
+				arguments("magmabow", MagmaarrowItem.item, 2, 5, 2, 2000, "minecraft:entity.arrow.shoot"),
+				arguments("magmagun", MagmabulletItem.item, 4, 7, 2, 2000, "minecraft:entity.arrow.shoot"),
 				arguments("snowballgun", Items.field_151126_ay, 3, 0, 5, 0, "minecraft:entity.arrow.shoot"));
 	}
 
@@ -178,7 +178,7 @@ class GunsTest {
 		for (String name : List.of("magmasword", "candy", "candygun", "magmabow", "magmagun", "snowballgun", "magmaarrow", "magmabullet", "emeraldshard"))
 			assertSame(DungeonsandmoreItemGroup.tab, item(name).group, name);
 		assertEquals("tabdungeonsandmore", DungeonsandmoreItemGroup.tab.label);
-		assertSame(MagmagunItem.block, DungeonsandmoreItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MagmagunItem.item, DungeonsandmoreItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ class ThesnipergunModTest {
 		assertEquals(Set.of("santahome", "magmalands"), names(ForgeRegistries.BIOMES));
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thesnipergun:magmasword"));
 		assertSame(MagmaswordItem.class, sword.getClass().getEnclosingClass());
-		assertSame(sword, MCreatorMagmasword.block);
+		assertSame(sword, MCreatorMagmasword.item);
 	}
 
 	private static Set<String> names(ForgeRegistry<?> registry) {

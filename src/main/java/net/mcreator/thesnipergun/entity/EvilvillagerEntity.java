@@ -121,7 +121,7 @@ public class EvilvillagerEntity extends ThesnipergunModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EmeraldshardItem.block, 1));
+			this.func_199701_a_(new ItemStack(EmeraldshardItem.item, 1));
 		}
 
 		@Override
@@ -159,9 +159,9 @@ public class EvilvillagerEntity extends ThesnipergunModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				EvilvillagerPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				EvilvillagerPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class CandyItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(ThesnipergunModElements instance) {
 		super(instance, 32);
 	}

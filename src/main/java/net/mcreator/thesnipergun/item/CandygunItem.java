@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class CandygunItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:candygun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thesnipergun:entitybulletcandygun")
 	public static final EntityType arrow = null;
 	public CandygunItem(ThesnipergunModElements instance) {
@@ -89,7 +89,7 @@ public class CandygunItem extends ThesnipergunModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(CandyItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(CandyItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -104,7 +104,7 @@ public class CandygunItem extends ThesnipergunModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(CandyItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CandyItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -148,12 +148,12 @@ public class CandygunItem extends ThesnipergunModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CandyItem.block, 1);
+			return new ItemStack(CandyItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CandyItem.block, 1);
+			return new ItemStack(CandyItem.item, 1);
 		}
 
 		@Override
@@ -192,10 +192,10 @@ public class CandygunItem extends ThesnipergunModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f,
 				12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);

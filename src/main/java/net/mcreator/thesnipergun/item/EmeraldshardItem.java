@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class EmeraldshardItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:emeraldshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldshardItem(ThesnipergunModElements instance) {
 		super(instance, 22);

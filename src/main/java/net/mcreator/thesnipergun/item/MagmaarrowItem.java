@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class MagmaarrowItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:magmaarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaarrowItem(ThesnipergunModElements instance) {
 		super(instance, 18);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class MagmabulletItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:magmabullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmabulletItem(ThesnipergunModElements instance) {
 		super(instance, 20);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesnipergunModElements.ModElement.Tag
 public class MagmaswordItem extends ThesnipergunModElements.ModElement {
 	@ObjectHolder("thesnipergun:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaswordItem(ThesnipergunModElements instance) {
 		super(instance, 8);

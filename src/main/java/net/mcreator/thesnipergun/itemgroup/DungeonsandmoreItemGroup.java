@@ -21,7 +21,7 @@ public class DungeonsandmoreItemGroup extends ThesnipergunModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagmagunItem.block, 1);
+				return new ItemStack(MagmagunItem.item, 1);
 			}
 		};
 	}

@@ -91,7 +91,7 @@ class EvilvillagerEntityTest {
 	@Test
 	void itDropsAnEmeraldShardWhenItDies() {
 		villager.func_213333_a(new DamageSource("player", null), 0, true);
-		assertEquals(List.of(EmeraldshardItem.block), world.entities.stream().map(entity -> ((ItemEntity) entity).stack.func_77973_b()).toList());
+		assertEquals(List.of(EmeraldshardItem.item), world.entities.stream().map(entity -> ((ItemEntity) entity).stack.func_77973_b()).toList());
 	}
 
 	@Test
